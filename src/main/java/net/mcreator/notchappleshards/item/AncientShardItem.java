@@ -1,0 +1,11 @@
+package net.mcreator.notchappleshards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AncientShardItem extends Item {
+	public AncientShardItem() {
+		// Both values are fixed for every ancient shard stack.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the game.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of the mod loader.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
